@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -115,6 +116,16 @@ public class MaiTest {
     screen.Vertical_Arrangement1.Visible(true);
     idle(60_000);
     assertTrue(loading(screen));
+  }
+
+  @Test
+  public void splashTimerWaitsWhileTheScreenIsPaused() {
+    ActivityController<mai> controller = Robolectric.buildActivity(mai.class).setup().pause();
+    idle(13_000);
+    assertTrue(loading(controller.get()));
+    controller.resume();
+    idle(6_000);
+    assertFalse(loading(controller.get()));
   }
 
   @Test
