@@ -1,12 +1,7 @@
-// Stand-in for Kawa 1's gnu.expr.ModuleInfo (no Kawa jar): the registry of loaded module instances.
+// Stand-in for Kawa 1's gnu.expr.ModuleInfo (no Kawa jar): Kawa registers each module instance so
+// that other modules can find it; nothing here looks modules up, so there is nothing to record.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  public static void register(Object instance) {}
 }
