@@ -9,7 +9,7 @@ import android.net.Uri;
 public class ActivityStarter implements Component {
   private final Form form;
 
-  private String action = Intent.ACTION_MAIN, dataType = "", dataUri = "", activityPackage = "", activityClass = "", extraKey = "";
+  private String action = Intent.ACTION_MAIN, dataType = "", dataUri = "", activityPackage = "", activityClass = "", extraKey = "", extraValue = "";
 
   public ActivityStarter(ComponentContainer container) {
     form = container.$form();
@@ -32,14 +32,15 @@ public class ActivityStarter implements Component {
 
   public void ExtraKey(String key) { extraKey = key; }
 
+  public void ExtraValue(String value) { extraValue = value; }
+
   public void StartActivity() {
     Intent intent = new Intent(action);
     intent.setDataAndType(dataUri.isEmpty() ? null : Uri.parse(dataUri), dataType.isEmpty() ? null : dataType);
     if (!activityPackage.isEmpty() && !activityClass.isEmpty())
       intent.setComponent(new ComponentName(activityPackage, activityClass));
-    // The screen sets no extra value, so a named extra carries an empty text.
     if (!extraKey.isEmpty())
-      intent.putExtra(extraKey, "");
+      intent.putExtra(extraKey, extraValue);
     form.startActivity(intent);
   }
 }

@@ -102,6 +102,8 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol extraKeySymbol;
 
+  static final SimpleSymbol extraValueSymbol;
+
   static final SimpleSymbol dataUriSymbol;
 
   static final SimpleSymbol activityClassSymbol;
@@ -576,6 +578,7 @@ public class mai extends Form implements Runnable {
       floatingActionButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       extraKeySymbol = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+      extraValueSymbol = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       activityClassSymbol = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
       activityPackageSymbol = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
@@ -1153,7 +1156,7 @@ public class mai extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarterSymbol, activityClassSymbol, "com.whatsapp.Conversation", textSymbol);
     runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "smsto:910000000000", textSymbol);
     runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "android.intent.extra.TEXT", textSymbol);
-    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "", textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraValueSymbol, "", textSymbol);
     return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   

@@ -2,7 +2,6 @@ package io.zaldatec.wizardsubham1997.Yummy_Foods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,7 +191,7 @@ public class MaiTest {
     assertEquals("plain/text", chat.getType());
     assertEquals("smsto:910000000000", chat.getDataString());
     assertEquals(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"), chat.getComponent());
-    assertNull(chat.getExtras());
+    assertEquals("", chat.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
