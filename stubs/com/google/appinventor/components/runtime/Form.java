@@ -1,6 +1,6 @@
 // Stand-in for the app builder's component runtime (not served): a screen. On create it becomes the
 // active form, lays its components out in a vertical layout, runs $define() and raises Initialize;
-// Back raises BackPressed. It sets the screen properties that Android has and keeps the rest, which
+// Back raises BackPressed. It sets the screen properties that Android has and ignores the rest, which
 // only the builder reads.
 package com.google.appinventor.components.runtime;
 
@@ -21,12 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout layout;
 
   private int alignHorizontal = 1, alignVertical = 1;
-
-  private int aboutScreenBackgroundColor, accentColor, minSdk, titleBarFontTypeface;
-
-  private String aboutScreenTitle, appId, appName, closeScreenAnimation, openScreenAnimation, receiveSharedText, theme;
-
-  private boolean showOptionsMenu, splashEnabled;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -158,29 +152,29 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     getWindow().setNavigationBarColor(color);
   }
 
-  public void AboutScreenBackgroundColor(int color) { aboutScreenBackgroundColor = color; }
+  public void AboutScreenBackgroundColor(int color) {}
 
-  public void AboutScreenTitle(String title) { aboutScreenTitle = title; }
+  public void AboutScreenTitle(String title) {}
 
-  public void AccentColor(int color) { accentColor = color; }
+  public void AccentColor(int color) {}
 
-  public void AppId(String id) { appId = id; }
+  public void AppId(String id) {}
 
-  public void AppName(String name) { appName = name; }
+  public void AppName(String name) {}
 
-  public void CloseScreenAnimation(String animation) { closeScreenAnimation = animation; }
+  public void CloseScreenAnimation(String animation) {}
 
-  public void OpenScreenAnimation(String animation) { openScreenAnimation = animation; }
+  public void OpenScreenAnimation(String animation) {}
 
-  public void MinSdk(int sdk) { minSdk = sdk; }
+  public void MinSdk(int sdk) {}
 
-  public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
+  public void ReceiveSharedText(String mode) {}
 
-  public void ShowOptionsMenu(boolean show) { showOptionsMenu = show; }
+  public void ShowOptionsMenu(boolean show) {}
 
-  public void SplashEnabled(boolean enabled) { splashEnabled = enabled; }
+  public void SplashEnabled(boolean enabled) {}
 
-  public void Theme(String name) { theme = name; }
+  public void Theme(String name) {}
 
-  public void TitleBarFontTypeface(int typeface) { titleBarFontTypeface = typeface; }
+  public void TitleBarFontTypeface(int typeface) {}
 }
