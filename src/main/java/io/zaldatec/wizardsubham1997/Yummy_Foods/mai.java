@@ -92,9 +92,9 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol getSimpleNameSymbol;
 
-  static final FString activityStarterTypeA = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-  static final FString activityStarterTypeB = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
   static final SimpleSymbol floatingActionButtonClickSymbol;
 
@@ -163,9 +163,9 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol installFlexibleUpdateNowSymbol;
 
-  static final FString zaldatecInAppUpdateType = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+  static final FString kodularInAppUpdateType = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
 
-  static final FString zaldatecInAppUpdateTypeName = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+  static final FString kodularInAppUpdateTypeName = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
 
   static final SimpleSymbol clickSymbol;
 
@@ -287,7 +287,7 @@ public class mai extends Form implements Runnable {
 
   static final FString linearProgressbarType = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
 
-  static final FString zaldatecLottieTypeName = new FString("com.google.appinventor.components.runtime.KodularLottie");
+  static final FString kodularLottieTypeName = new FString("com.google.appinventor.components.runtime.KodularLottie");
 
   static final SimpleSymbol sourceSymbol;
 
@@ -298,7 +298,7 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol lottie1Symbol;
 
-  static final FString zaldatecLottieTypeNameB = new FString("com.google.appinventor.components.runtime.KodularLottie");
+  static final FString kodularLottieType = new FString("com.google.appinventor.components.runtime.KodularLottie");
 
   static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
@@ -768,9 +768,9 @@ public class mai extends Form implements Runnable {
     } 
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, zaldatecLottieTypeName, lottie1Symbol, lottieReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, kodularLottieTypeName, lottie1Symbol, lottieReplThunk), consumer);
     } else {
-      addToComponents(verticalArrangement1Symbol, zaldatecLottieTypeNameB, lottie1Symbol, lottieThunk);
+      addToComponents(verticalArrangement1Symbol, kodularLottieType, lottie1Symbol, lottieThunk);
     } 
     this.Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -836,9 +836,9 @@ public class mai extends Form implements Runnable {
     } 
     this.In$MnApp_Update1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, zaldatecInAppUpdateTypeName, inAppUpdate1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, kodularInAppUpdateTypeName, inAppUpdate1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formNameSymbol, zaldatecInAppUpdateType, inAppUpdate1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, kodularInAppUpdateType, inAppUpdate1Symbol, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(inAppUpdateHandlerSymbol, this.In$MnApp_Update1$UpdateDownloaded);
@@ -884,9 +884,9 @@ public class mai extends Form implements Runnable {
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterTypeB, activityStarterSymbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterTypeName, activityStarterSymbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formNameSymbol, activityStarterTypeA, activityStarterSymbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, activityStarterType, activityStarterSymbol, Boolean.FALSE);
     } 
     // Runs after every declaration has been queued or applied.
     runtime.initRuntime();
