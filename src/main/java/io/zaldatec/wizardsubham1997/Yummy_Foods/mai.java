@@ -202,7 +202,7 @@ public class mai extends Form implements Runnable {
   /**
    * TimerInterval used once page progress passes the threshold: 1500 ms.
    */
-  static final IntNum slowTimerInterval = IntNum.make(1500);
+  static final IntNum fixedTimerInterval = IntNum.make(1500);
 
   static final SimpleSymbol numberSymbol;
 
@@ -251,7 +251,7 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol textPropertySymbol;
 
-  static final IntNum fontTypefaceValue = IntNum.make(5);
+  static final IntNum typefaceAndMarginBottomValue = IntNum.make(5);
 
   static final SimpleSymbol fontTypefaceSymbol;
 
@@ -307,7 +307,7 @@ public class mai extends Form implements Runnable {
   /**
    * -2 is the runtime's fill-parent length.
    */
-  static final IntNum automaticSizeValue = IntNum.make(-2);
+  static final IntNum fillParentValue = IntNum.make(-2);
 
   static final SimpleSymbol heightSymbol;
 
@@ -336,7 +336,7 @@ public class mai extends Form implements Runnable {
 
   static final SimpleSymbol initializeHandlerSymbol;
 
-  static final PairWithPosition welcomeToastForm;
+  static final PairWithPosition welcomeSnackbarForm;
 
   static final SimpleSymbol showSymbol;
 
@@ -642,7 +642,7 @@ public class mai extends Form implements Runnable {
       currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("mai$Initialize").readResolve();
-      welcomeToastForm = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622899458450_0.8900255800165319-0/youngandroidproject/../src/io/zaldatec/exampleuser/Sample_Eatery/mai.yail", 139769);
+      welcomeSnackbarForm = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1622899458450_0.8900255800165319-0/youngandroidproject/../src/io/zaldatec/exampleuser/Sample_Eatery/mai.yail", 139769);
       showSymbol = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       snackbar1Symbol = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
@@ -936,7 +936,7 @@ public class mai extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(snackbar1Symbol, backgroundColorSymbol, initialSnackbarBackgroundColor, numberSymbol);
     // Shows the snackbar with the startup message on every screen start.
-    return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.list1("We are Back..."), welcomeToastForm);
+    return runtime.callComponentMethod(snackbar1Symbol, showSymbol, LList.list1("We are Back..."), welcomeSnackbarForm);
   }
   
   /**
@@ -964,15 +964,15 @@ public class mai extends Form implements Runnable {
   static Object setVerticalArrangementLayoutRepl() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object setVerticalArrangementLayout() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   /**
@@ -981,13 +981,13 @@ public class mai extends Form implements Runnable {
    */
   static Object setLottieProperties() {
     runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightSymbol, lottieHeightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceSymbol, "loading_first.json", textSymbol);
   }
   
   static Object setLottiePropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightSymbol, lottieHeightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceSymbol, "loading_first.json", textSymbol);
   }
   
@@ -1011,14 +1011,14 @@ public class mai extends Form implements Runnable {
   static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, typefaceAndMarginBottomValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Loading Sample Eatery Experience ...", textSymbol);
   }
   
   static Object setLabel1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, typefaceAndMarginBottomValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Loading Sample Eatery Experience ...", textSymbol);
   }
   
@@ -1028,8 +1028,8 @@ public class mai extends Form implements Runnable {
    */
   static Object setWebViewerProperties() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://app.mealorder.example/", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, userAgentSymbol, "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/51.0.2704.103 Safari/537.36", textSymbol);
@@ -1038,8 +1038,8 @@ public class mai extends Form implements Runnable {
   
   static Object setWebViewerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, automaticSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://app.mealorder.example/", textSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, userAgentSymbol, "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/51.0.2704.103 Safari/537.36", textSymbol);
@@ -1068,7 +1068,7 @@ public class mai extends Form implements Runnable {
       // and progress above 90 uses the fixed 1500 ms.
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, runtime.callYailPrimitive(multiply, LList.list2(runtime.callYailPrimitive(subtract, LList.list2(progressThresholdValue, sanitizedProgress), progressMinusCallForm, "-"), timerIntervalScale), progressIntervalCallForm, "*"), numberSymbol);
     }
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, slowTimerInterval, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fixedTimerInterval, numberSymbol);
   }
   
   /**
@@ -1132,7 +1132,7 @@ public class mai extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, elevationSymbol, elevationValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, iconSymbol, "wpp.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginBottomSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginBottomSymbol, typefaceAndMarginBottomValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginRightSymbol, marginRightValue, numberSymbol);
   }
   
@@ -1140,7 +1140,7 @@ public class mai extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, backgroundColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, elevationSymbol, elevationValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, iconSymbol, "wpp.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginBottomSymbol, fontTypefaceValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginBottomSymbol, typefaceAndMarginBottomValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(floatingActionButtonSymbol, marginRightSymbol, marginRightValue, numberSymbol);
   }
   
@@ -1472,7 +1472,7 @@ public class mai extends Form implements Runnable {
    * Joins symbol names into one symbol. For example Clock1, $ and Timer give Clock1$Timer. A
    * non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
