@@ -30,7 +30,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -689,10 +687,9 @@ public class mai extends Form implements Runnable {
    * Otherwise each is queued on a list that $define() consumes in order.
    */
   public final void run(CallContext context) {
-    CallContext callContext = context;
     // run() swaps in VoidConsumer before calling here, so values written to this consumer are
     // dropped.
-    Consumer consumer = callContext.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -1055,18 +1052,15 @@ public class mai extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value stands for an unbound $progress variable
     runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, progressSymbol, (sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedProgress, numberSymbol);
-    NumberCompare numLEq = Scheme.numLEq;
     Object comparedProgress = (sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : sanitizedProgress;
     // Up to 90% loaded: the splash timer waits (90 - progress) seconds; beyond that a fixed interval is used
-    if (runtime.callYailPrimitive(numLEq, LList.list2(comparedProgress, progressThresholdValue), progressLessEqualCallForm, "<=") != Boolean.FALSE) {
-      MultiplyOp multiply = MultiplyOp.$St;
-      AddOp subtract = AddOp.$Mn;
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(comparedProgress, progressThresholdValue), progressLessEqualCallForm, "<=") != Boolean.FALSE) {
       if (sanitizedProgress instanceof Package) {
         sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
       // Interval is (90 - progress) * 1000 ms. Progress 40 gives 50000 ms, progress 90 gives 0 ms,
       // and progress above 90 uses the fixed 1500 ms.
-      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, runtime.callYailPrimitive(multiply, LList.list2(runtime.callYailPrimitive(subtract, LList.list2(progressThresholdValue, sanitizedProgress), progressMinusCallForm, "-"), timerIntervalScale), progressIntervalCallForm, "*"), numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(progressThresholdValue, sanitizedProgress), progressMinusCallForm, "-"), timerIntervalScale), progressIntervalCallForm, "*"), numberSymbol);
     }
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, fixedTimerInterval, numberSymbol);
   }
@@ -1263,10 +1257,9 @@ public class mai extends Form implements Runnable {
           // Failures are reported and the event returns false, so one failing handler does not
           // stop the app.
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // True only for the form's own PermissionNeeded event. That is shown as an error alert;
           // every other case raises PermissionDenied for the component and event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1305,8 +1298,7 @@ public class mai extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1475,8 +1467,6 @@ public class mai extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1497,7 +1487,7 @@ public class mai extends Form implements Runnable {
         // Names are collected in reverse. reverseInPlace restores argument order before appending.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)appended;
